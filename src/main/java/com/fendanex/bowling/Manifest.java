@@ -21,7 +21,7 @@ public final class Manifest {
      */
     public static final String C2D_MESSAGE="com.fendanex.bowling.permission.C2D_MESSAGE";
     /**
-     * Same names as above but read from R.anim; nothing keeps the two sets equal.
+     * Same names as above but read from R.anim; public.xml keeps the two sets equal.
      */
     public static final int confirm_button=R.anim.confirm_button;
     public static final int genera_dialog_layout_prompt_text=R.anim.genera_dialog_layout_prompt_text;
